@@ -1,0 +1,23 @@
+package com.alravia.jdbc.common
+
+import java.sql.ResultSetMetaData
+
+class OkResultSet : ResultSetIterator() {
+
+    override fun getObject(columnIndex: Int): Any {
+        return "Ok"
+    }
+
+    override fun next(): Boolean {
+        // Always false, so callers see no rows, while getObject answers "Ok" for any index.
+        return false
+    }
+
+    override fun close() {
+        // NOP
+    }
+
+    override fun getMetaData(): ResultSetMetaData {
+        return ArrayResultSetMetaData("Result", listOf("map"), intArrayOf(2000), intArrayOf(300))
+    }
+}

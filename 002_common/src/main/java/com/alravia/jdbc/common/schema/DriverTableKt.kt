@@ -1,0 +1,22 @@
+@file:JvmName("DriverTableKt")
+
+package com.alravia.jdbc.common.schema
+
+// Returns the name, or "col" when empty, suffixed with _N until no column has it (case-insensitive)
+private fun DriverTable.getValidColumnName(name: String?): String {
+    val colName = name?.takeIf { it.isNotEmpty() } ?: "col"
+    var n = 0
+    while (true) {
+        val name2 = if (n == 0) {
+            colName
+        } else {
+            "${colName}_$n"
+        }
+        // Example: with columns "col" and "COL_1", a null name yields "col_2".
+        if (columns.none { it.name.equals(name2, ignoreCase = true) }
+        ) {
+            return name2
+        }
+        n++
+    }
+}
