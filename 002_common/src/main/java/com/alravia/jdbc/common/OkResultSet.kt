@@ -1,8 +1,9 @@
 package com.alravia.jdbc.common
 
+import com.alravia.jdbc.common.sql.AbstractResultSet
 import java.sql.ResultSetMetaData
 
-class OkResultSet : ResultSetIterator() {
+class OkResultSet : AbstractResultSet() {
 
     override fun getObject(columnIndex: Int): Any {
         return "Ok"
