@@ -51,7 +51,7 @@ class SimpleResultSet(val columns: Array<String>, val rows: List<Array<out Any?>
     }
 
     override fun getObject(columnIndex: Int): Any {
-        if (columnIndex !in 0.. columns.size ) throw IndexOutOfBoundsException("Column index " + columnIndex + " out of bounds for columns size " + columns.size)
+        if (columnIndex !in 1.. columns.size ) throw IndexOutOfBoundsException("Column index " + columnIndex + " out of bounds for columns size " + columns.size)
         // Reads the row the cursor points at, so next() must have returned true first.
         return rows[cursor][columnIndex - 1] ?: ""
     }

@@ -37,9 +37,9 @@ fun String.parseProperties(): Properties {
     val endpoint = "http://$host$port"
 
     return Properties().apply {
-        uri.query?.split("&")?.forEach {
-            // Each pair must contain '='; only the first two parts of the split are used.
-            val (key, value) = it.split("=").map { part -> URLDecoder.decode(part, "UTF-8") }
+        uri.rawQuery?.split("&")?.forEach {
+            // Each pair must contain '='; the limit keeps any further '=' inside the value.
+            val (key, value) = it.split("=", limit = 2).map { part -> URLDecoder.decode(part, "UTF-8") }
             setProperty(key, value)
         }
 
