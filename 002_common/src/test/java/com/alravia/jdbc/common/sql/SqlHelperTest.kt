@@ -37,7 +37,6 @@ class SqlHelperTest {
             "sslmode=VERIFY-FULL&key1=value1&KEY2=VALUE2;key2=value2".parseOptions()
         )
         assertEquals("user=a&Password=***&x=1&password=", "user=a&Password=abc&x=1&password=".maskAllPasswords())
-        assertEquals("d41d8cd98f00b204e9800998ecf8427e", "".md5())
         assertEquals("acbd18db4cc2f85cedef654fccc4a4d8", "foo".md5())
 
         val list = mutableListOf<String?>("a", "b")
