@@ -37,7 +37,6 @@ object AWSUtil {
             // The secret string is a JSON object; the requested key is looked up in it
             val mapper = ObjectMapper()
             val map: Map<String?, Any?> = mapper.readValue(secret, MutableMap::class.java) as Map<String?, Any?>
-            secretsClient.close()
             val o = map[secretKey]
             return if (o is String) o else null
         } catch (e: SecretsManagerException) {
@@ -46,6 +45,8 @@ object AWSUtil {
         } catch (e: JsonProcessingException) {
             System.err.println(e.message)
             throw RuntimeException(e)
+        } finally {
+            secretsClient.close()
         }
     }
 }
