@@ -2,6 +2,7 @@ package com.alravia.jdbc.common
 
 import com.alravia.jdbc.common.sql.AbstractResultSet
 import java.sql.ResultSetMetaData
+import java.sql.Types
 
 class OkResultSet : AbstractResultSet() {
 
@@ -19,6 +20,6 @@ class OkResultSet : AbstractResultSet() {
     }
 
     override fun getMetaData(): ResultSetMetaData {
-        return ArrayResultSetMetaData("Result", listOf("map"), intArrayOf(2000), intArrayOf(300))
+        return ArrayResultSetMetaData("Result", listOf("map"), intArrayOf(Types.JAVA_OBJECT), intArrayOf(300))
     }
 }
