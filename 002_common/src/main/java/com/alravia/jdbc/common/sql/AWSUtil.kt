@@ -36,9 +36,8 @@ object AWSUtil {
 
             // The secret string is a JSON object; the requested key is looked up in it
             val mapper = ObjectMapper()
-            val map: Map<String?, Any?> = mapper.readValue(secret, MutableMap::class.java) as Map<String?, Any?>
-            val o = map[secretKey]
-            return if (o is String) o else null
+            val map = mapper.readValue(secret, Map::class.java)
+            return map[secretKey] as? String
         } catch (e: SecretsManagerException) {
             System.err.println(e.awsErrorDetails().errorMessage())
             throw e
