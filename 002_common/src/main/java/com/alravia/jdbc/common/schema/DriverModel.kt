@@ -2,7 +2,7 @@ package com.alravia.jdbc.common.schema
 
 class DriverModel {
 
-    val quoteChar: Char = "'".single()
+    val quoteChar: Char = '\''
 
     private val internalSchemas: MutableSet<DriverSchema> = LinkedHashSet()
 

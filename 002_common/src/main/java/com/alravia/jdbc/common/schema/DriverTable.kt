@@ -32,6 +32,6 @@ class DriverTable(
 
     override fun toString(): String {
         // Example: schema s and table t render as 's'.'t'.
-        return "${schema.toString()}.${schema.model.quoteChar}$name${schema.model.quoteChar}"
+        return "$schema.${schema.model.quoteChar}$name${schema.model.quoteChar}"
     }
 }
