@@ -7,15 +7,15 @@ private fun DriverTable.getValidColumnName(name: String?): String {
     val colName = name?.takeIf { it.isNotEmpty() } ?: "col"
     var n = 0
     while (true) {
-        val name2 = if (n == 0) {
+        val candidate = if (n == 0) {
             colName
         } else {
             "${colName}_$n"
         }
         // Example: with columns "col" and "COL_1", a null name yields "col_2".
-        if (columns.none { it.name.equals(name2, ignoreCase = true) }
+        if (columns.none { it.name.equals(candidate, ignoreCase = true) }
         ) {
-            return name2
+            return candidate
         }
         n++
     }
