@@ -154,10 +154,7 @@ open class AbstractPreparedStatement(val sql: String? = null) : PreparedStatemen
      * first, and the same message covers a result set that reports null metadata.
      */
     override fun getMetaData(): ResultSetMetaData {
-        val rs = getResultSet()
-        return rs.metaData ?: run {
-            throw SQLException("Missing ResultSet")
-        }
+        return getResultSet().metaData ?: throw SQLException("Missing ResultSet")
     }
 
     override fun setDate(parameterIndex: Int, x: Date, cal: Calendar) {
@@ -244,8 +241,7 @@ open class AbstractPreparedStatement(val sql: String? = null) : PreparedStatemen
      * cursor wherever an earlier caller left it.
      */
     override fun executeQuery(sql: String): ResultSet {
-        val rs = getResultSet()
-        return rs
+        return getResultSet()
     }
 
     /**
@@ -303,9 +299,7 @@ open class AbstractPreparedStatement(val sql: String? = null) : PreparedStatemen
      * The elvis turns a missing rs into SQLException instead of returning null.
      */
     override fun getResultSet(): ResultSet {
-        return rs?: run {
-            throw SQLException("Missing ResultSet")
-        }
+        return rs ?: throw SQLException("Missing ResultSet")
     }
 
     override fun getUpdateCount(): Int {
