@@ -43,7 +43,7 @@ class SimpleResultSet(val columns: Array<String>, val rows: List<Array<out Any?>
     override fun getBoolean(columnIndex: Int): Boolean {
         val value = getObject(columnIndex)
         // Any cell that is not a Boolean reads as false.
-        return value as? Boolean? ?: false
+        return value as? Boolean ?: false
     }
 
     override fun isWrapperFor(iface: Class<*>?): Boolean {
