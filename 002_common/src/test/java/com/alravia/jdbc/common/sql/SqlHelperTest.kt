@@ -24,10 +24,10 @@ class SqlHelperTest {
 
     @Test
     fun `parseProperties gives the decoded query pairs and the endpoint`() {
-        val props = "jdbc:dynamo://db.local:8000/main?user=bob&password=p%26q=r%2Bs".parseProperties()
+        val props = "jdbc:example://db.local:8000/main?user=bob&password=p%26q=r%2Bs".parseProperties()
         assertEquals(mapOf("user" to "bob", "password" to "p&q=r+s", "endpoint" to "http://db.local:8000"), props.toMap())
 
-        assertEquals("http://db.local", "jdbc:dynamo://db.local/main".parseProperties().getProperty("endpoint"))
+        assertEquals("http://db.local", "jdbc:example://db.local/main".parseProperties().getProperty("endpoint"))
     }
 
     @Test
